@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "urn:peb:bcca")
+package peb.bcca;
+
+import jakarta.xml.bind.annotation.XmlSchema;
