@@ -221,7 +221,7 @@ public class VentilationReportService {
 						VentilationSystemProducer producer = bccaMappingService.getProducer((XmlVentilationSystem) object);
 						updateAbstractElementAttributeValue(object, attribute, producer);
 					} else {
-						Set<AbstractElement> abstractElements = bccaMappingService.getOtherMappedAbstractElements(object, abstractElement);
+						List<AbstractElement> abstractElements = bccaMappingService.getOtherMappedAbstractElements(object, abstractElement);
 						for (AbstractElement otherElement : abstractElements) {
 							if (BCCAFilterService.getInstance().isCorrectElementForAttribute(otherElement.getClass(),attribute)) {
 								updateAbstractElementAttributeValue(object, attribute, otherElement);

@@ -1,0 +1,7 @@
+package com.quasara.peb.model.core;
+
+/**
+ * The element that a document (a project file) holds at its top.
+ */
+public abstract class DocumentElementsContainer extends AbstractElement {
+}

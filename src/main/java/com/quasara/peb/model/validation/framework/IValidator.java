@@ -1,0 +1,6 @@
+package com.quasara.peb.model.validation.framework;
+
+public interface IValidator<T> {
+
+	void validate(T target, IErrors errors);
+}
