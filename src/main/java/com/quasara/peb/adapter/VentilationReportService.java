@@ -166,10 +166,10 @@ public class VentilationReportService {
 	}
 
 	public List<XmlVentilationZone> getXmlVentilationZones() {
-		if (getXmlPebUnit().getVentilationZones() != null) {
+		if (getXmlPebUnit() != null && getXmlPebUnit().getVentilationZones() != null) {
 			return getXmlPebUnit().getVentilationZones().getVentilationZone();
 		}
-		return null;
+		return new ArrayList<>();
 	}
 
 	public List<XmlSpace> getXmlSpaces() {
