@@ -99,7 +99,7 @@ public final class VentilationReportImportExample {
 	}
 
 	/** The project the program would have open; its elements get their identifiers in this order. */
-	private static FunctionalZone buildProject(Project project) {
+	public static FunctionalZone buildProject(Project project) {
 		SharedSystemsNode sharedSystemsNode = project.getPlot().getSharedSystemsNode();
 		SharedSystemsService.createSharedInstallationNode(sharedSystemsNode, SharedVentilatorResidentialNode.class);
 		Ventilator sharedVentilator = named(new Ventilator(), "Shared ventilator");
