@@ -4,7 +4,7 @@ import com.quasara.peb.model.core.AbstractElement;
 import com.quasara.peb.model.core.SpaceVentilation;
 
 /**
- * An opening of a space ventilation.
+ * An opening of a space ventilation (its container).
  */
 public abstract class Opening extends AbstractElement {
 
@@ -13,9 +13,5 @@ public abstract class Opening extends AbstractElement {
 
 	protected Opening(SpaceVentilation spaceVentilation) {
 		setContainer(spaceVentilation);
-	}
-
-	public SpaceVentilation getSpaceVentilation() {
-		return (SpaceVentilation) getContainer();
 	}
 }
