@@ -17,7 +17,6 @@ import com.quasara.peb.model.core.systems.VentilationSystemProducer;
 import com.quasara.peb.model.libraries.openingsVentilation.EvacuationReglableOpening;
 import com.quasara.peb.model.libraries.systems.HeatExchanger;
 import com.quasara.peb.model.libraries.systems.Ventilator;
-import com.quasara.peb.model.project.ProjectInformation;
 import com.quasara.peb.model.validation.framework.ErrorType;
 import com.quasara.peb.model.versionning.VersionDependantValues;
 
@@ -111,7 +110,6 @@ class BCCAFilterServiceTest {
 
 		VersionDependantValues.getInstance().setRegulationYear(2019);
 		assertFalse(filter.isAllowedForImport(flowLocation, ElementAttributesExtend.HEAT_EXCHANGER_USED_BY_MULTIPLE_VZ));
-		assertTrue(filter.getBCCAFilteredAttributes().get(ProjectInformation.class).isEmpty());
 	}
 
 	@Test

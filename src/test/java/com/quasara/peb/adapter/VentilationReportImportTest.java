@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quasara.peb.model.attr.ElementAttributes;
@@ -22,6 +23,7 @@ import com.quasara.peb.model.core.VentilationZone;
 import com.quasara.peb.model.core.shared.AbstractSharedInstallationNode;
 import com.quasara.peb.model.core.shared.Replicator;
 import com.quasara.peb.model.core.shared.SharedSystemsNode;
+import com.quasara.peb.model.core.shared.SharedSystemsService;
 import com.quasara.peb.model.core.shared.SharedVentilatorResidentialNode;
 import com.quasara.peb.model.core.systems.FlowLocation;
 import com.quasara.peb.model.core.systems.OnDemandVentilationEPBD;
@@ -29,15 +31,25 @@ import com.quasara.peb.model.core.systems.VentilationSystem;
 import com.quasara.peb.model.libraries.openingsVentilation.AlimentationTransferOpening;
 import com.quasara.peb.model.libraries.openingsVentilation.EvacuationReglableOpening;
 import com.quasara.peb.model.libraries.openingsVentilation.EvacuationTransferOpening;
+import com.quasara.peb.model.libraries.openingsVentilation.Opening;
 import com.quasara.peb.model.libraries.openingsVentilation.TransferOpening;
 import com.quasara.peb.model.libraries.systems.HeatExchanger;
 import com.quasara.peb.model.libraries.systems.OnDemandVentilation;
 import com.quasara.peb.model.libraries.systems.Ventilator;
+import com.quasara.peb.model.services.ServicesFacade;
+import com.quasara.peb.model.util.AbstractElementUtil;
+import com.quasara.peb.util.AttribTools;
+import com.quasara.peb.util.Messages;
+import com.quasara.peb.util.validation.ValidationException;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import peb.bcca.XmlProject;
+import peb.bcca.XmlVentilators.XmlVentilator;
 
 /** The import of a report with systems before 2017. */
 class VentilationReportImportTest {
@@ -51,6 +63,11 @@ class VentilationReportImportTest {
 
 	@Test
 	void importsTheReportIntoTheFunctionalZone() throws Exception {
+		// a ventilator of a system outside the PEB unit, a replica of the plot's shared ventilator
+		Ventilator replica = new Ventilator();
+		AttribTools.addElementToList(new VentilationSystem(), replica);
+		new SharedSystemsService<>(replica, replica.getReplicaElementContainer())
+				.setReplicator(fixture.element(7, Ventilator.class).getReplicator());
 		fixture.adapt(fixture.report());
 
 		FunctionalZone functionalZone = fixture.functionalZone;
@@ -95,6 +112,42 @@ class VentilationReportImportTest {
 		assertEquals("Shared fan", sharedFan.getName());
 		assertSame(sharedVentilator, sharedFan.getReplicator().getReference());
 		assertEquals(150.0, sharedFan.getAttributeValue(ElementAttributes.VENTILATOR_MAX_POWER));
+		assertEquals(150.0, replica.getAttributeValue(ElementAttributes.VENTILATOR_MAX_POWER));
+
+		// a second report clears the opening's design flow and section: the sizes derived from them go too
+		fixture.adapt(fixture.report("\"V_D2pa\" valueAttribute=\"25\"", "\"V_D2pa\" valueAttribute=\"UNDEFINED\"",
+				"\"SECTION_ER\" valueAttribute=\"30\"", "\"SECTION_ER\" valueAttribute=\"UNDEFINED\""));
+		assertNull(naturalExhaust.getAttributeValue(ElementAttributes.SECTION_ER_MINI));
+		assertNull(naturalExhaust.getAttributeValue(ElementAttributesExtend.PIPE_DEBIT));
+	}
+
+	@Test
+	void removesTheOpeningsThatTheReportDrops() throws Exception {
+		SpaceVentilation office = fixture.element(25, Space.class).getSpaceVentilation();
+		AlimentationTransferOpening officeTransfer = new AlimentationTransferOpening(office, fixture.element(23, Space.class));
+		ServicesFacade.getInstance().getOpeningVentilationServices().addAlimentationOpening(office, officeTransfer);
+		List<Opening> dropped = new ArrayList<>(List.of(officeTransfer));
+		// every opening of the report loses its identifier: the report makes new openings and drops the project's
+		List<String> replacements = new ArrayList<>();
+		for (long identifier = 27; identifier <= 33; identifier++) {
+			dropped.add(fixture.element(identifier, Opening.class));
+			replacements.addAll(List.of(" pebIdentifer=\"" + identifier + "\"", ""));
+		}
+		fixture.adapt(fixture.report(replacements.toArray(String[]::new)));
+
+		List<Opening> openings = AbstractElementUtil.getAllElement(fixture.project, Opening.class);
+		dropped.forEach(opening -> assertFalse(openings.contains(opening), opening.toString()));
+	}
+
+	@Test
+	void stopsOnAValueThatCannotBeRead() throws Exception {
+		XmlProject report = fixture.report("\"VENTILATOR_MAX_POWER\" valueAttribute=\"85\"", "\"VENTILATOR_MAX_POWER\" valueAttribute=\"eighty\"");
+		XmlVentilator fan = new VentilationReportService(fixture.functionalZone, report).getXmlVentilationZones().get(0)
+				.getVentilationSystem().getVentilators().getVentilator().get(0);
+
+		ValidationException exception = assertThrows(ValidationException.class, () -> fixture.adapt(report));
+		assertEquals(Messages.getError("JAXB.attribute.value.not.parsed", ElementAttributes.VENTILATOR_MAX_POWER.getAttribLabel(), fan),
+				exception.getMessage());
 	}
 
 	@Test
@@ -162,8 +215,8 @@ class VentilationReportImportTest {
 				"<space name=\"Office\"", "<space name=\"Renamed office\"",
 				"<parameter name=\"SPACE_HAS_ALIMENTATION\" valueAttribute=\"true\"/>",
 				"<parameter name=\"USAGE_SURFACE\" valueAttribute=\"42\"/>",
-				"<parameter name=\"SECTION_ER\" valueAttribute=\"30\"/>",
-				"<parameter name=\"SECTION_ER\" valueAttribute=\"30\"/><parameter name=\"SECTION_ER_MINI\" valueAttribute=\"99\"/>",
+				"<VOLUME__USAGE_TYPE valueAttribute=\"VOLUME__USAGE_TYPE__LOCAL_SEJOUR\"/>",
+				"<VOLUME__USAGE_TYPE valueAttribute=\"VOLUME__USAGE_TYPE__LOCAL_SEJOUR\"/><parameter name=\"SPACE_HAS_EVACUATION\" valueAttribute=\"true\"/>",
 				"<PRECOOLING_TYPE valueAttribute=\"SOIL_AIR_TYPE\"/>", "<TUBE_FLUID_TYPE valueAttribute=\"UNDEFINED\"/>",
 				"<ventilator name=\"Fan\" pebIdentifer=\"20\" ", "<ventilator name=\"New fan\" "));
 
@@ -173,7 +226,8 @@ class VentilationReportImportTest {
 		Space office = fixture.element(25, Space.class);
 		assertEquals("Office", office.getName());
 		assertNull(office.getAttributeValue(ElementAttributes.USAGE_SURFACE));
-		assertEquals(25.0, fixture.element(30, EvacuationReglableOpening.class).getAttributeValue(ElementAttributes.SECTION_ER_MINI));
+		// a dwelling's room chooses no supply or extract: its type does
+		assertNull(fixture.element(21, Space.class).getSpaceVentilation().getAttributeValue(ElementAttributes.SPACE_HAS_EVACUATION));
 		// UNDEFINED clears a value
 		assertNull(preCooling.getAttributeValue(ElementAttributes.TUBE_FLUID_TYPE));
 		// a ventilator in a heating mode is neither changed nor removed

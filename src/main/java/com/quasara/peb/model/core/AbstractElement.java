@@ -66,7 +66,7 @@ public abstract class AbstractElement implements IElement {
 	}
 
 	public <T> T getAttributeValue(IElementAttributes attribute, Class<T> type) {
-		return type.cast(attributeValues.get(attribute));
+		return type.cast(getAttributeValue(attribute));
 	}
 
 	/** Where the attribute's value comes from (null when not given). */

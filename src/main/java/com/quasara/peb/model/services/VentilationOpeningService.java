@@ -18,19 +18,15 @@ public class VentilationOpeningService {
 		this.opening = opening;
 	}
 
-	/** SECTION_ER_MINI (cm²) from the design flow V_D2pa (m³/h). */
+	/** SECTION_ER_MINI (cm²) from the design flow V_D2pa (m³/h); unset without it. */
 	public void setMinimalChannelSection() {
 		Double designFlow = opening.getAttributeValue(ElementAttributes.V_D2pa, Double.class);
-		if (designFlow != null) {
-			opening.setAttributeValue(ElementAttributes.SECTION_ER_MINI, designFlow * SECTION_PER_FLOW);
-		}
+		opening.setAttributeValue(ElementAttributes.SECTION_ER_MINI, designFlow == null ? null : designFlow * SECTION_PER_FLOW);
 	}
 
-	/** PIPE_DEBIT (m³/h) from the duct section SECTION_ER (cm²). */
+	/** PIPE_DEBIT (m³/h) from the duct section SECTION_ER (cm²); unset without it. */
 	public void setPipeDebit() {
 		Double section = opening.getAttributeValue(ElementAttributes.SECTION_ER, Double.class);
-		if (section != null) {
-			opening.setAttributeValue(ElementAttributesExtend.PIPE_DEBIT, section / SECTION_PER_FLOW);
-		}
+		opening.setAttributeValue(ElementAttributesExtend.PIPE_DEBIT, section == null ? null : section / SECTION_PER_FLOW);
 	}
 }

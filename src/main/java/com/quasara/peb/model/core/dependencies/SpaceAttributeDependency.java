@@ -7,7 +7,8 @@ import com.quasara.peb.model.core.Space;
 import java.util.List;
 
 /**
- * A space's use is mandatory; its non-residential data show only in a space treated as non-residential.
+ * A space's use is mandatory; its non-residential data show only in a space treated as non-residential; its space
+ * ventilation's attributes show as the space ventilation shows them.
  */
 public class SpaceAttributeDependency extends AttributeDependency<Space> {
 
@@ -25,6 +26,9 @@ public class SpaceAttributeDependency extends AttributeDependency<Space> {
 		Visibility visibility = super.getVisibility(attribute);
 		if (visibility == Visibility.NOT_VISIBLE) {
 			return visibility;
+		}
+		if (element.getSpaceVentilation().getAttributes().contains(attribute)) {
+			return new SpaceVentilationAttributeDependency(element.getSpaceVentilation()).getVisibility(attribute);
 		}
 		if (attribute == ElementAttributes.VOLUME__USAGE_TYPE) {
 			return Visibility.VISIBLE_AND_MANDATORY;

@@ -2,16 +2,14 @@ package com.quasara.peb.model.core.shared;
 
 import com.quasara.peb.model.core.AbstractElement;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A shared element (the reference, held as its child) and the replicas of it in the systems that use it.
+ * A shared element (the reference, held as its child); the replicas of it in the systems that use it show its values.
  */
 public class Replicator<T extends AbstractElement> extends AbstractElement {
 
 	private final T reference;
-	private final List<T> replicas = new ArrayList<>();
 
 	public Replicator(T reference) {
 		this.reference = reference;
@@ -20,10 +18,6 @@ public class Replicator<T extends AbstractElement> extends AbstractElement {
 
 	public T getReference() {
 		return reference;
-	}
-
-	public List<T> getReplicas() {
-		return replicas;
 	}
 
 	@Override

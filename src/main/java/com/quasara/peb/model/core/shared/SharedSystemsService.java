@@ -1,6 +1,5 @@
 package com.quasara.peb.model.core.shared;
 
-import com.quasara.peb.model.attr.IElementAttributes;
 import com.quasara.peb.model.core.AbstractElement;
 import com.quasara.peb.model.libraries.systems.Ventilator;
 import com.quasara.peb.model.notification.NotificationsFacade;
@@ -29,15 +28,10 @@ public class SharedSystemsService<T extends Ventilator> {
 		}
 	}
 
-	/** The element becomes a replica of the replicator's reference: it takes the reference's attribute values. */
+	/** The element becomes a replica of the replicator's reference: it shows the reference's attribute values. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void setReplicator(Replicator<T> replicator) {
-		T reference = replicator.getReference();
-		for (IElementAttributes attribute : reference.getAttributes()) {
-			element.setAttributeValue(attribute, reference.getAttributeValue(attribute));
-		}
 		element.setReplicator((Replicator) replicator);
-		replicator.getReplicas().add(element);
 		NotificationsFacade.getInstance().notify(container);
 	}
 }

@@ -64,6 +64,13 @@ public class Ventilator extends AbstractSystem {
 		return getReplicator() != null;
 	}
 
+	/** A replica's values are those of the shared ventilator it is a replica of. */
+	@Override
+	public Object getAttributeValue(IElementAttributes attribute) {
+		Ventilator reference = isShared() ? getReplicator().getReference() : this;
+		return reference == this ? super.getAttributeValue(attribute) : reference.getAttributeValue(attribute);
+	}
+
 	/** The element whose list holds the ventilator. */
 	public AbstractElement getReplicaElementContainer() {
 		return getContainer();
