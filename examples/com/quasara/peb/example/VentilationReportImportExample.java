@@ -43,6 +43,7 @@ import com.quasara.peb.model.validation.framework.ExtendedBeanPropertyBindingRes
 import com.quasara.peb.model.validation.framework.IErrors;
 import com.quasara.peb.model.versionning.VersionDependantValues;
 import com.quasara.peb.util.AttribTools;
+import com.quasara.peb.util.validation.ValidationException;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
@@ -79,7 +80,7 @@ public final class VentilationReportImportExample {
 		try {
 			xmlProject = (XmlProject) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
 					.unmarshal(new File(args[0]));
-		} catch (JAXBException | ClassCastException e) {
+		} catch (JAXBException | ClassCastException | IllegalArgumentException e) {
 			System.out.println("The report cannot be read: " + (e.getCause() != null ? e.getCause() : e));
 			return;
 		}
@@ -93,7 +94,12 @@ public final class VentilationReportImportExample {
 		}
 		System.out.println("== Before the import");
 		print(project, "");
-		new VentilationReportToPebAdapter(functionalZone, xmlProject).adapt();
+		try {
+			new VentilationReportToPebAdapter(functionalZone, xmlProject).adapt();
+		} catch (ValidationException e) {
+			System.out.println("The report cannot be imported: " + e.getMessage());
+			return;
+		}
 		System.out.println("== After the import");
 		print(project, "");
 	}
