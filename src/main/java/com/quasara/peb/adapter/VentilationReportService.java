@@ -189,7 +189,7 @@ public class VentilationReportService {
 	private <T> T getXmlObject(Long pebIdentifer, List<T> xmlListObjects) {
 		if (xmlListObjects != null)	{
 			for (T xmlObject : xmlListObjects) {
-				if (pebIdentifer.compareTo(bccaMappingService.getPebIdentifier(xmlObject).longValue()) == 0) {
+				if (bccaMappingService.getPebIdentifier(xmlObject) != null && pebIdentifer.compareTo(bccaMappingService.getPebIdentifier(xmlObject).longValue()) == 0) {
 					return xmlObject;
 				}
 			}
@@ -536,6 +536,7 @@ public class VentilationReportService {
 									} else {
 										EvacuationTransferOpening evacuationTransferOpening = new EvacuationTransferOpening(spaceVentilation, remoteSpace);
 										pebIdentiferList.add(evacuationTransferOpening.getPebUniqueIdentifier());
+										bccaMappingService.addMappingForXmlElementToNewAbstractElement(opening, evacuationTransferOpening);
 										importAttributes(opening, evacuationTransferOpening);
 										openingVentilationController.addEvacuationOpening(spaceVentilation, evacuationTransferOpening);
 									}

@@ -179,14 +179,15 @@ class VentilationReportImportTest {
 	void transfersOfADwellingsRoomFollowItsTypeAndThoseOfANonResidentialSpaceItsOpenings() throws Exception {
 		String undercut = "<transferOpenings><opening name=\"Undercut\"><encoding><VENT_OR_SPLIT valueAttribute=\"OPENING_VENT\"/>"
 				+ "</encoding><remoteSpace pebIdentifer=\"21\"/></opening></transferOpenings>";
-		fixture.adapt(fixture.report(
+		XmlProject report = fixture.report(
 				"<opening name=\"Door gap\" pebIdentifer=\"28\">", "<opening name=\"New door gap\">",
 				"<space name=\"Bathroom\" pebIdentifer=\"23\">", "<space name=\"Bathroom\" pebIdentifer=\"23\">" + undercut,
 				"<space name=\"Office\" pebIdentifer=\"25\">", "<space name=\"Office\" pebIdentifer=\"25\">" + undercut,
 				"<recyclages>\n                          <opening name=\"Recycling in\"",
 				"<transfers><opening name=\"Office grille\"><encoding><VENT_OR_SPLIT valueAttribute=\"OPENING_VENT\"/></encoding>"
 						+ "<remoteSpace pebIdentifer=\"23\"/></opening></transfers>"
-						+ "<recyclages>\n                          <opening name=\"Recycling in\""));
+						+ "<recyclages>\n                          <opening name=\"Recycling in\"");
+		fixture.adapt(report);
 
 		Space livingRoom = fixture.element(21, Space.class);
 		List<TransferOpening> livingRoomTransfers = livingRoom.getSpaceVentilation().getOpeningVentilation(TransferOpening.class);
@@ -197,6 +198,10 @@ class VentilationReportImportTest {
 		assertInstanceOf(EvacuationTransferOpening.class, bathroomTransfers.get(0));
 		assertSame(livingRoom, bathroomTransfers.get(0).getRemoteSpace());
 		assertEquals(ElementAttributesExtend.OPENING_VENT, bathroomTransfers.get(0).getAttributeValue(ElementAttributesExtend.VENT_OR_SPLIT));
+		// the report's new opening stands for the one made from it
+		Object undercutInReport = new VentilationReportService(fixture.functionalZone, report).getXmlSpaces().get(1)
+				.getTransferOpenings().getOpening().get(0);
+		assertSame(bathroomTransfers.get(0), BCCAMappingService.getInstance().getAbstractElement(undercutInReport, fixture.functionalZone));
 		SpaceVentilation office = fixture.element(25, Space.class).getSpaceVentilation();
 		assertEquals(List.of("Office grille"), names(office.getOpeningVentilation(TransferOpening.class)));
 		assertInstanceOf(AlimentationTransferOpening.class, office.getOpeningVentilation(TransferOpening.class).get(0));
@@ -266,6 +271,7 @@ class VentilationReportImportTest {
 	@Test
 	void changesNothingWhenTheReportsPebUnitIsNotTheZones() throws Exception {
 		fixture.adapt(fixture.report("pebIdentifer=\"10\"", "pebIdentifer=\"999999\""));
+		fixture.adapt(fixture.report(" pebIdentifer=\"10\"", ""));
 
 		assertEquals("Sector", fixture.element(12, EnergeticSector.class).getName());
 		assertEquals(List.of("Window vent", "Recycling in", "Recycling out", "Grille"),

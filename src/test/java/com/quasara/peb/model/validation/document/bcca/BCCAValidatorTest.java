@@ -55,6 +55,8 @@ class BCCAValidatorTest {
 				"JAXB.element.not.present.in.xml.with.this.id", "JAXB.element.not.present.in.xml.with.this.id",
 				"JAXB.element.not.present.in.xml.with.this.id", "JAXB.element.not.present.in.xml.with.this.id"),
 				codes(errors));
+		// nor does a PEB unit without identifier
+		assertEquals(codes(errors), codes(validate(2016, " pebIdentifer=\"10\"", "")));
 	}
 
 	@Test
@@ -70,6 +72,8 @@ class BCCAValidatorTest {
 		Space livingRoom = fixture.element(21, Space.class);
 		assertEquals("The report does not hold " + livingRoom + ".", all.get(1).getDefaultMessage());
 		assertSame(livingRoom, ((ElementError) all.get(1)).getElement());
+		// a space without identifier matches none
+		assertEquals(codes(errors), codes(validate(2016, " pebIdentifer=\"21\">", ">")));
 	}
 
 	@Test
