@@ -512,7 +512,7 @@ public class BCCAFilterService {
         if(entity instanceof Ventilator){
             Ventilator ventilator = (Ventilator) entity;
             AttributeDependency<Ventilator> ventilatorAttributeDependency = AttributeDependency.attributeDependencyFactory(ventilator);
-            ElementAttributesExtend ventilatorMode = (ElementAttributesExtend) ventilator.getAttributeValue(ElementAttributesExtend.VENTILATOR_MODE, ElementAttributesExtend.class);
+            ElementAttributesExtend ventilatorMode = ventilator.getAttributeValue(ElementAttributesExtend.VENTILATOR_MODE, ElementAttributesExtend.class);
             if(ventilatorAttributeDependency.isVisible(ElementAttributesExtend.VENTILATOR_MODE) && (ventilatorMode != null && ventilatorMode != ElementAttributesExtend.VENTILATOR_MODE_VENTILATION)){
                 return false;
             }

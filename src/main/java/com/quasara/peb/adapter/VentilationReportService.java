@@ -616,7 +616,7 @@ public class VentilationReportService {
 			if (ventilators != null) {
 				for (XmlVentilator xmlVentilator : ventilators.getVentilator()) {
 					if (VersionDependantValues.getInstance().isSystems2017()) {
-						VentilationSystemProducer producer = (VentilationSystemProducer) bccaMappingService.getProducer(xmlVentilationSystem);
+						VentilationSystemProducer producer = bccaMappingService.getProducer(xmlVentilationSystem);
 						pebIdentiferList.add(importGuiListAttributeElement(producer, xmlVentilator, Ventilator.class));
 					} else {
 						pebIdentiferList.add(importGuiListAttributeElement(ventilationSystem, xmlVentilator, Ventilator.class));
@@ -702,7 +702,7 @@ public class VentilationReportService {
 					FlowLocation projectFlowLocation = null;
 					Long pebIdentifier;
 					if(VersionDependantValues.getInstance().isSystems2017()) {
-						VentilationSystemProducer producer = (VentilationSystemProducer) bccaMappingService.getProducer(ventilationSystem);
+						VentilationSystemProducer producer = bccaMappingService.getProducer(ventilationSystem);
 						pebIdentifier = importGuiListAttributeElement(producer, xmlFlowLocation, FlowLocation.class);
 						AbstractElement abstractElement = bccaMappingService.getAbstractElement(xmlFlowLocation, producer);
 						if (abstractElement instanceof FlowLocation) {
@@ -867,7 +867,7 @@ public class VentilationReportService {
 			Object xmlObject,
 			Class<T> duplicateElementClass) {
 		if (VersionDependantValues.getInstance().isSystems2017()) {
-			VentilationSystemProducer ventilationSystemProducer = (VentilationSystemProducer)bccaMappingService.getProducer(xmlVentilationSystem);
+			VentilationSystemProducer ventilationSystemProducer = bccaMappingService.getProducer(xmlVentilationSystem);
 			T projectElement = (T)getAbstractElement(xmlObject, EnergyStructureModel.getInstance().getProject());
 			if (projectElement != null) {
 				Duplicator<T> duplicator = DuplicatorFactory.getDuplicator(duplicateElementClass, ventilationSystemProducer);
@@ -880,7 +880,7 @@ public class VentilationReportService {
 	}
 
 	public void changeLinkToNewProducer(XmlVentilationSystem xmlVentilationSystem) {
-		VentilationSystemProducer producer = (VentilationSystemProducer)bccaMappingService.getProducer(xmlVentilationSystem);
+		VentilationSystemProducer producer = bccaMappingService.getProducer(xmlVentilationSystem);
 		AbstractElement ventilationSystem = getAbstractElement(xmlVentilationSystem);
 		if (ventilationSystem instanceof IConnectable connectable && producer != null) {
 			ConnectablesController<IConsumer> connectablesController = ConnectablesControllerFactory.createConnectablesController(connectable, com.quasara.peb.model.core.systems.Direction.IN);

@@ -40,7 +40,7 @@ public class BCCAValidator extends AbstractContainerValidator<BCCAContainer, Xml
         container = getContainer(elements);
         errors = new ExtendedBeanPropertyBindingResult(container, getClass().getSimpleName());
         errorsMap = new TreeMap<Object, List<IErrors>>(new MyObjectComparator(this));
-        validate((BCCAContainer)container, (IErrors)errors);
+        validate(container, errors);
         return errors;
     }
 
@@ -61,7 +61,7 @@ public class BCCAValidator extends AbstractContainerValidator<BCCAContainer, Xml
     @Override
     protected BCCAContainer getContainer(XmlProject xmlProject) {
         this.container = new BCCAContainer(xmlProject, functionalZone, ventilationReportService);
-        return (BCCAContainer) this.container;
+        return this.container;
     }
 
     public Map<Object, List<IErrors>> getErrorsMap() {

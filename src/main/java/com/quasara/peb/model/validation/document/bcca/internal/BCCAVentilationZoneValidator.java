@@ -36,7 +36,7 @@ public class BCCAVentilationZoneValidator extends AbstractBCCAValidator<Ventilat
 					final XmlVentilationSystem xmlVentilationSystem = xmlVentilationZone.getVentilationSystem();
 					final XmlPreHeating preHeating = xmlVentilationZone.getPreHeating();
 					if (xmlVentilationSystem != null && preHeating != null) {
-						VentilationSystem ventilationSystem = (VentilationSystem) ventilationZone.getVentilationSystems().get(0);
+						VentilationSystem ventilationSystem = ventilationZone.getVentilationSystems().get(0);
 						try {
 							Boolean measured = mappingService.getMappedValueAndHandleException(ElementAttributes.IS_DEBIT_ENCODES_MESURES, xmlVentilationSystem, errors, Boolean.class, ventilationSystem);
 							List<XmlPreHeating.XmlFlowLocation> flowLocations = preHeating.getFlowLocation();
