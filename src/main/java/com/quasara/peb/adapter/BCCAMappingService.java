@@ -412,8 +412,7 @@ public class BCCAMappingService {
 		for (Class<AbstractElement> abstractElementClass : mappedClassesList) {
 			if (abstractElementClass.isAssignableFrom(abstractElement.getClass())) {
 				// the PEB UID must match as well
-				boolean b = getPebIdentifier(xmlObject) != null && abstractElement.getPebUniqueIdentifier().compareTo(getPebIdentifier(xmlObject).longValue()) == 0;
-				if (b) {
+				if (getPebIdentifier(xmlObject) != null && abstractElement.getPebUniqueIdentifier().compareTo(getPebIdentifier(xmlObject).longValue()) == 0) {
 					return true;
 				}
 
