@@ -489,9 +489,9 @@ public class VentilationReportService {
 					if(spaceVentilation.shouldBeTreatedAsNonResidentialSpace()) {
 						XmlEvacuationOpenings evacuationOpenings = space.getEvacuationOpenings();
 						if (evacuationOpenings != null) {
-							XmlTransferOpenings recyclages = evacuationOpenings.getTransfers();
-							if (recyclages != null) {
-								for (XmlTransferOpenings.XmlOpening opening : recyclages.getOpening()) {
+							XmlTransferOpenings transfers = evacuationOpenings.getTransfers();
+							if (transfers != null) {
+								for (XmlTransferOpenings.XmlOpening opening : transfers.getOpening()) {
 									AbstractElement abstractElement = getAbstractElement(opening);
 									if(abstractElement != null) {
 										pebIdentiferList.add(opening.getPebIdentifer().longValue());
@@ -767,13 +767,13 @@ public class VentilationReportService {
 	}
 
 	private List<Space> getLinkedSpaces(XmlLinkedSpaces linkedSpaces) {
-		List<Space> drySpacesToAdd = new ArrayList<>();
+		List<Space> spacesToAdd = new ArrayList<>();
 		if (linkedSpaces != null) {
 			for (XmlDefaultListElement defaultListElement : linkedSpaces.getSpace()) {
 				AbstractElement space = getAbstractElement(defaultListElement);
 				if (space != null) {
 					if (space instanceof Space) {
-						drySpacesToAdd.add((Space) space);
+						spacesToAdd.add((Space) space);
 					} else if (!VersionDependantValues.getInstance().isSystems2017()){
 						throw new ValidationException("Wrong mapping found, this element should have been mapped to a Space. \nInstead an instance of the class " + space.getClass().getSimpleName() + " was found. This needs to be investigated");
 					}
@@ -782,7 +782,7 @@ public class VentilationReportService {
 				}
 			}
 		}
-		return drySpacesToAdd;
+		return spacesToAdd;
 	}
 
 	private Long importGuiListAttributeElement(AbstractElement container, Object object, Class<? extends AbstractElement> abstractElementClass) {
